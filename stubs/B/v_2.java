@@ -1,0 +1,5 @@
+// Stand-in for the camera library's capture result.
+package B;
+
+public class v_2 {
+}

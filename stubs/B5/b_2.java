@@ -1,0 +1,10 @@
+// Stand-in for the transport runtime's payload encoding, named by a string.
+package B5;
+
+public final class b_2 {
+    public final String a;
+
+    public b_2(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the recorder's recording stats.
+package U;
+
+public final class j {
+}

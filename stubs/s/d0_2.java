@@ -1,0 +1,22 @@
+// Stand-in for the camera library's capture session.
+package s;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class d0_2 {
+    public final Object a = new Object();
+    public int i_2;
+    public final Map g = new HashMap();
+    public final List h = new ArrayList();
+    public s0_2 c;
+    public v0_2 d;
+    public final Map l = new HashMap();
+    public Object q;
+
+    public u.h_2 m(B.j output, Map surfaces, String physicalCameraId) {
+        throw new UnsupportedOperationException();
+    }
+}
