@@ -2,7 +2,6 @@
 package H6;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class g0_2 extends AbstractList<Object> {
