@@ -263,7 +263,7 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                         } else if (reasonCode == 6) {
                             reason = H5.c_2.SERVER_ERROR;
                         } else {
-                            U3.d_2.j("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonCode);
+                            U3.d_2.j("SQLiteEventStore", "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonCode);
                         }
                     }
                     long droppedCount = droppedCursor.getLong(2);

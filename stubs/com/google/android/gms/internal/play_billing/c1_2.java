@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class c1_2 extends t0_2 {
+    c1_2(d1_2 event) {
+        super(event);
+    }
 }

@@ -1,16 +1,23 @@
 // Stand-in for the billing library's event, with its details.
 package com.google.android.gms.internal.play_billing;
 
-public final class d1_2 {
+public final class d1_2 extends t0_2.Message {
+    s1_2 a = new s1_2();
+
     public Object l() {
-        throw new UnsupportedOperationException();
+        return new c1_2(this);
     }
 
     public s1_2 t() {
-        throw new UnsupportedOperationException();
+        return a;
     }
 
     public static void o(d1_2 event, s1_2 details) {
-        throw new UnsupportedOperationException();
+        event.a = details;
+    }
+
+    @Override
+    public String toString() {
+        return "event{" + a + "}";
     }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class m1_2 extends t0_2 {
+    m1_2(n1_2 logContext) {
+        super(logContext);
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class x1_2 {
+    @Override
+    public String toString() {
+        return "request{}";
+    }
 }
