@@ -1,4 +1,4 @@
-// Stand-in for the camera library's capture config.
+// Stand-in for the camera library's capture config: a holds the Surfaces its requests target.
 package B;
 
 import java.util.ArrayList;

@@ -1,12 +1,5 @@
-// Stand-in for the camera library's deferrable surface over a Surface (a).
+// Stand-in for the camera library's deferrable surface: a key that the session maps to the Surface it was given.
 package B;
 
-import android.view.Surface;
-
 public final class a0_2 {
-    public final Surface a;
-
-    public a0_2(Surface surface) {
-        this.a = surface;
-    }
 }

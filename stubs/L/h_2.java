@@ -1,4 +1,4 @@
-// Stand-in for the camera library's video encoder session.
+// Stand-in for the camera library's video encoder session; c is its 1-based state (see A7.a_2.w).
 package L;
 
 import android.view.Surface;
@@ -14,7 +14,8 @@ public final class h_2 {
     public F.j i_2;
     public L6.z_2 m;
 
+    /** Releases the session at once. */
     public void a() {
-        throw new UnsupportedOperationException();
+        c = 5;
     }
 }

@@ -2,7 +2,9 @@
 package L;
 
 public class p_2 {
+    public boolean closed;
+
     public void close() {
-        throw new UnsupportedOperationException();
+        closed = true;
     }
 }

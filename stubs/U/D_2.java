@@ -1,11 +1,14 @@
-// Stand-in for the recorder's video encoder setup: recorder g, retries e of at most c, retry future f.
+// Stand-in for the recorder's video encoder setup: recorder g, retries e of at most c, retry future f, and one
+// setup attempt (a future of the new encoder).
 package U;
 
 import java.util.concurrent.ScheduledFuture;
+import java.util.function.Supplier;
 
 public final class D_2 {
     public F_2 g;
     public int e;
     public int c;
     public ScheduledFuture f;
+    public Supplier<L6.z_2> attempt;
 }

@@ -18,44 +18,60 @@ public final class F_2 {
     public i q;
     public boolean d0;
     public boolean i_2;
+    public int streamId;
 
+    /** The surface the recorder's video comes through. */
     public void C(Surface surface) {
-        throw new UnsupportedOperationException();
+        B_3 = surface;
     }
 
     public void D(E_2 state) {
-        throw new UnsupportedOperationException();
+        k = state;
     }
 
+    /** Whether a persistent recording is in progress. */
     public boolean o() {
-        throw new UnsupportedOperationException();
+        return q != null && q.persistent;
     }
 
+    /** Leaves the pending state once the pending recording is gone. */
     public void y() {
-        throw new UnsupportedOperationException();
+        D(E_2.IDLING);
     }
 
+    /** Makes the pending recording the active one, in the active state that matches state. */
     public i q(E_2 state) {
-        throw new UnsupportedOperationException();
+        q = o;
+        o = null;
+        D(state == E_2.PENDING_PAUSED ? E_2.PAUSED : E_2.RECORDING);
+        return q;
     }
 
+    /** Routes the current encoder's output to the recording. */
     public void J(i recording, boolean flag) {
-        throw new UnsupportedOperationException();
+        recording.encoder = F_3;
     }
 
     public j k() {
-        throw new UnsupportedOperationException();
+        return new j();
     }
 
+    /** Starts recording into recording, paused if asked. */
     public void H(i recording, boolean paused) {
-        throw new UnsupportedOperationException();
+        J(recording, true);
+        F_3.k();
+        if (paused) {
+            F_3.e();
+        }
     }
 
+    /** Finalizes the recording with an error code and its cause. */
     public void j(i recording, int error, Throwable cause) {
-        throw new UnsupportedOperationException();
+        recording.error = error;
+        recording.cause = cause;
     }
 
-    public void E(int value) {
-        throw new UnsupportedOperationException();
+    public void E(int streamId) {
+        this.streamId = streamId;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the video encoder's input.
+// Stand-in for the video encoder's input: z() marks it taken by the recorder.
 package b0;
 
 public final class C_2 {
+    public boolean taken;
+
     public void z() {
-        throw new UnsupportedOperationException();
+        taken = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the video encoder: its input g and media format d.
+// Stand-in for the video encoder: its input g, media format d, and whether it runs or is paused.
 package b0;
 
 import android.media.MediaFormat;
@@ -6,12 +6,16 @@ import android.media.MediaFormat;
 public final class y_2 extends l_2 {
     public C_2 g;
     public MediaFormat d;
+    public boolean started;
+    public boolean paused;
 
+    /** Starts or resumes. */
     public void k() {
-        throw new UnsupportedOperationException();
+        started = true;
+        paused = false;
     }
 
     public void e() {
-        throw new UnsupportedOperationException();
+        paused = true;
     }
 }

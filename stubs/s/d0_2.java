@@ -1,6 +1,9 @@
 // Stand-in for the camera library's capture session.
 package s;
 
+import android.hardware.camera2.params.OutputConfiguration;
+import android.view.Surface;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +19,12 @@ public final class d0_2 {
     public final Map l = new HashMap();
     public Object q;
 
+    /** An output configuration over the Surface that surfaces maps the output's deferrable surface to. */
     public u.h_2 m(B.j output, Map surfaces, String physicalCameraId) {
-        throw new UnsupportedOperationException();
+        OutputConfiguration configuration = new OutputConfiguration((Surface) surfaces.get(output.a));
+        if (physicalCameraId != null) {
+            configuration.setPhysicalCameraId(physicalCameraId);
+        }
+        return new u.h_2(configuration);
     }
 }

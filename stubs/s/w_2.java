@@ -13,6 +13,6 @@ public final class w_2 {
     public CameraDevice i0;
 
     public void v(String message, Object error) {
-        throw new UnsupportedOperationException();
+        com.facebook.imagepipeline.nativecode.b_2.e("Camera", message);
     }
 }
