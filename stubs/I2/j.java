@@ -10,6 +10,7 @@ public final class j extends B.v_2 {
         this.Z = result;
     }
 
+    /** Nothing to prepare: the CaptureResult in Z is read as it is. */
     public void f() {
     }
 }

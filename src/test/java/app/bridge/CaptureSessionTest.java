@@ -104,6 +104,8 @@ public class CaptureSessionTest {
         session.i_2 = 6;
         CancellationException notRun = assertThrows(CancellationException.class, new N_2(13, session, config, device).apply(List.of())::get);
         assertEquals("openCaptureSession() not execute in state: CLOSED", notRun.getMessage());
+        preview.release();
+        video.release();
     }
 
     @Test

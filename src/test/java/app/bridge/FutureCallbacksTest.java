@@ -114,6 +114,7 @@ public class FutureCallbacksTest {
         assertSame(pending, recorder.q);
         assertSame(session.g, pending.encoder);
         assertTrue(session.g.started && !session.g.paused);
+        session.b.release();
 
         TaggedHolder resuming = encoderSetup(E_2.PAUSED);
         recorder = ((D_2) resuming.secondary).g;
@@ -124,6 +125,7 @@ public class FutureCallbacksTest {
         assertTrue(recorder.F_3.started && recorder.F_3.paused);
         assertSame(active.g0, active.events.get(0).options);
         assertFalse(recorder.d0);
+        ((L.h_2) resuming.primary).b.release();
 
         TaggedHolder finalizing = encoderSetup(E_2.PENDING_PAUSED);
         recorder = ((D_2) finalizing.secondary).g;
@@ -134,6 +136,7 @@ public class FutureCallbacksTest {
         assertEquals(E_2.IDLING, recorder.k);
         assertEquals(Integer.valueOf(4), pending.error);
         assertSame(F_2.n0, pending.cause);
+        ((L.h_2) finalizing.primary).b.release();
     }
 
     @Test
@@ -153,6 +156,7 @@ public class FutureCallbacksTest {
         assertNull(setup.g.o);
         assertEquals(Integer.valueOf(7), pending.error);
         assertSame(error, pending.cause);
+        ((L.h_2) holder.primary).b.release();
     }
 
     @Test

@@ -50,6 +50,7 @@ public class SurfaceProvidersTest {
         h_2 declined = new h_2();
         new N_2(0, session, declined, request).b(surface);
         assertNull(declined.c.get());
+        surface.release();
     }
 
     @Test
