@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's int progression: first X, last Y, step Z.
+// Stand-in for Kotlin's int progression: Y is its last value.
 package J7;
 
 public class a_2 {
-    public final int X;
     public final int Y;
-    public final int Z;
 
-    public a_2(int first, int last, int step) {
-        this.X = first;
+    public a_2(int last) {
         this.Y = last;
-        this.Z = step;
     }
 }
