@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job J06: the billing logger's events end as rows in the runtime's store. */
+/** The billing logger's events end as rows in the runtime's store. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingLogTest {
     @Test

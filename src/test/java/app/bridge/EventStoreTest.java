@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs J03 to J05: events stored by A1.N_2.a() and read back by its kind 4 and default kind. */
+/** Events stored by A1.N_2.a() and read back by its kind 4 and default kind. */
 @RunWith(RobolectricTestRunner.class)
 public class EventStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
