@@ -40,30 +40,30 @@ import t2.Q0_2;
 import t2.b1_2;
 import t2.f1_2;
 
-/** Bundles several small callbacks; {@link #X} selects which one an instance runs. */
+/** Bundles several small callbacks; {@link #kind} selects which one an instance runs. */
 public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, z.w0_2, e5.d_2, e1.m_2, G.a_2, t2.t0_2, L6.q_2 {
 
-    public final int X;
-    public final Object Y;
-    public final Object Z;
-    public final Object c0;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * The meaning of the three objects depends on the kind, which selects the branch in each
      * callback.
      */
     public N_2(int kind, Object first, Object second, Object third) {
-        this.X = kind;
-        this.Y = first;
-        this.Z = second;
-        this.c0 = third;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object a() {
-        J5.a_2 scheduler = (J5.a_2) this.Y;
-        E5.i transportContext = (E5.i) this.Z;
-        E5.h_2 event = (E5.h_2) this.c0;
+        J5.a_2 scheduler = (J5.a_2) this.first;
+        E5.i transportContext = (E5.i) this.second;
+        E5.h_2 event = (E5.h_2) this.third;
         L5.h_2 store = (L5.h_2) scheduler.d;
         // A null store fails here, before anything is logged.
         store.getClass();
@@ -85,17 +85,14 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
 
     @Override
     public void accept(Object listener) {
-        P_2 dispatcher = (P_2) this.Y;
-        ((Q_2) listener).b(dispatcher.Y, (H_2) this.Z, (D_2) this.c0);
+        P_2 dispatcher = (P_2) this.first;
+        ((Q_2) listener).b(dispatcher.Y, (H_2) this.second, (D_2) this.third);
     }
 
     @Override
     public Object apply_2(Object input) {
-        int kind = this.X;
         H5.c_2 cacheFull = H5.c_2.CACHE_FULL;
-        Object third = this.c0;
-        Object second = this.Z;
-        L5.h_2 store = (L5.h_2) this.Y;
+        L5.h_2 store = (L5.h_2) this.first;
         switch (kind) {
             case 4:
                 ArrayList events = (ArrayList) second;
@@ -312,11 +309,11 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
 
     @Override
     public L6.z_2 apply(Object input) {
-        switch (this.X) {
+        switch (this.kind) {
             case 13:
-                s.d0_2 session = (s.d0_2) this.Y;
-                W0_2 sessionConfig = (W0_2) this.Z;
-                CameraDevice cameraDevice = (CameraDevice) this.c0;
+                s.d0_2 session = (s.d0_2) this.first;
+                W0_2 sessionConfig = (W0_2) this.second;
+                CameraDevice cameraDevice = (CameraDevice) this.third;
                 List surfaces = (List) input;
                 synchronized (session.a) {
                     // Under the session lock, states 0, 1 and 4 fail with IllegalStateException,
@@ -420,9 +417,9 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                     return new G.n_2(1, new IllegalStateException("openCaptureSession() should not be possible in state: ".concat(s.x.h(session.i_2))));
                 }
             case 15:
-                t2.k0_2 host = (t2.k0_2) this.Y;
-                t2.b0_2 caller = (t2.b0_2) this.Z;
-                G0_2 request = (G0_2) this.c0;
+                t2.k0_2 host = (t2.k0_2) this.first;
+                t2.b0_2 caller = (t2.b0_2) this.second;
+                G0_2 request = (G0_2) this.third;
                 t2.c0_2 reply = (t2.c0_2) input;
                 Handler handler = host.l;
                 s.N_2 resultTask = new s.N_2(6, host, request, reply);
@@ -435,9 +432,9 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                 e1.C_2.S(handler, new B.q0_2(24, future, postedTask, placeholder));
                 return future;
             default:
-                t2.k0_2 queueHost = (t2.k0_2) this.Y;
-                t2.b0_2 queueCaller = (t2.b0_2) this.Z;
-                Q0_2 queueRequest = (Q0_2) this.c0;
+                t2.k0_2 queueHost = (t2.k0_2) this.first;
+                t2.b0_2 queueCaller = (t2.b0_2) this.second;
+                Q0_2 queueRequest = (Q0_2) this.third;
                 List items = (List) input;
                 Handler queueHandler = queueHost.l;
                 e0.t_2 queueTask = new e0.t_2(queueHost, queueRequest, queueCaller, items, 13);
@@ -454,18 +451,18 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
 
     @Override
     public void c(t2.b0_2 caller) {
-        t2.u0_2 service = (t2.u0_2) this.Y;
-        b1_2 command = (b1_2) this.Z;
-        Bundle extras = (Bundle) this.c0;
+        t2.u0_2 service = (t2.u0_2) this.first;
+        b1_2 command = (b1_2) this.second;
+        Bundle extras = (Bundle) this.third;
         // Null extras are replaced with Bundle.EMPTY so the receiver never gets null.
         service.g.n(caller, command, extras == null ? Bundle.EMPTY : extras);
     }
 
     @Override
     public void d(z.i transformationInfo) {
-        androidx.core.view.e_2 listenerOwner = (androidx.core.view.e_2) this.Y;
-        B.I_2 camera = (B.I_2) this.Z;
-        z.x0_2 request = (z.x0_2) this.c0;
+        androidx.core.view.e_2 listenerOwner = (androidx.core.view.e_2) this.first;
+        B.I_2 camera = (B.I_2) this.second;
+        z.x0_2 request = (z.x0_2) this.third;
         e0.k_2 previewView = (e0.k_2) listenerOwner.Y;
         com.facebook.imagepipeline.nativecode.b_2.e("PreviewView", "Preview transformation info updated. " + transformationInfo);
         boolean facingIsZero = camera.o().j() == 0;
@@ -500,9 +497,9 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
     }
 
     public void f() {
-        androidx.core.view.e_2 listenerOwner = (androidx.core.view.e_2) this.Y;
-        e0.d_2 streamObserver = (e0.d_2) this.Z;
-        B.I_2 camera = (B.I_2) this.c0;
+        androidx.core.view.e_2 listenerOwner = (androidx.core.view.e_2) this.first;
+        e0.d_2 streamObserver = (e0.d_2) this.second;
+        B.I_2 camera = (B.I_2) this.third;
         AtomicReference activeObserver = ((e0.k_2) listenerOwner.Y).i0;
         do {
             // The observer is cleared and set IDLE only if it is still the active one; the loop
@@ -525,9 +522,9 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
 
     @Override
     public void b(Surface surface) {
-        L.h_2 session = (L.h_2) this.Y;
-        k0.h_2 completer = (k0.h_2) this.Z;
-        z.x0_2 request = (z.x0_2) this.c0;
+        L.h_2 session = (L.h_2) this.first;
+        k0.h_2 completer = (k0.h_2) this.second;
+        z.x0_2 request = (z.x0_2) this.third;
         int state = f.a_2.b(session.c);
         if (state != 0) {
             if (state == 1) {
@@ -572,41 +569,41 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
 
     @Override
     public Object q(k0.h_2 completer) {
-        switch (this.X) {
+        switch (this.kind) {
             case 1:
-                k0.k_2 surfaceFuture = (k0.k_2) this.Y;
-                Executor executor = (Executor) this.Z;
-                Collection surfaces = (Collection) this.c0;
+                k0.k_2 surfaceFuture = (k0.k_2) this.first;
+                Executor executor = (Executor) this.second;
+                Collection surfaces = (Collection) this.third;
                 completer.a(new A.m_2(4, surfaceFuture), executor);
                 G.l_2.a(surfaceFuture, new B.b0_2(0, completer), executor);
                 return "surfaceList[" + surfaces + "]";
             default:
-                androidx.camera.extensions.d_2.f((Q.e_2) this.Y, (Context) this.Z, (z.p_2) this.c0, completer);
+                androidx.camera.extensions.d_2.f((Q.e_2) this.first, (Context) this.second, (z.p_2) this.third, completer);
                 return "Initialize extensions";
         }
     }
 
     public N_2(m1.a_2 eventTime, y_2 loadInfo, D_2 mediaData, IOException error, boolean canceled) {
-        this.X = 12;
-        this.Y = eventTime;
-        this.c0 = mediaData;
-        // Z holds the error and c0 the media data; invoke reads them back in that layout.
-        this.Z = error;
+        this.kind = 12;
+        this.first = eventTime;
+        this.third = mediaData;
+        // second holds the error and third the media data; invoke reads them back in that layout.
+        this.second = error;
     }
 
     @Override
     public void invoke(Object listener) {
-        m1.a_2 eventTime = (m1.a_2) this.Y;
-        D_2 mediaData = (D_2) this.c0;
-        IOException error = (IOException) this.Z;
+        m1.a_2 eventTime = (m1.a_2) this.first;
+        D_2 mediaData = (D_2) this.third;
+        IOException error = (IOException) this.second;
         ((m1.b_2) listener).U(eventTime, mediaData, error);
     }
 
     @Override
     public H6.g0_2 e(int rendererIndex, b1.m0_2 trackGroup, int[] support) {
-        E1.k_2 parameters = (E1.k_2) this.Y;
-        String firstString = (String) this.Z;
-        String secondString = (String) this.c0;
+        E1.k_2 parameters = (E1.k_2) this.first;
+        String firstString = (String) this.second;
+        String secondString = (String) this.third;
         H6.J_2 builder = H6.M_2.l();
         // One entry per track; support needs at least trackGroup.a elements, indexed by track.
         for (int trackIndex = 0; trackIndex < trackGroup.a; trackIndex++) {
