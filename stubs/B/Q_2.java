@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class Q_2 {
-    public static final Object i = new V_2();
     public final Collection a;
     public final Object b;
     public final int c;

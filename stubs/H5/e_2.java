@@ -4,7 +4,6 @@ package H5;
 import java.util.List;
 
 public final class e_2 {
-    public static final int c = 0;
     public final String a;
     public final List b;
 

@@ -1,12 +1,10 @@
-// Stand-in for the media library's utilities: the SDK level, an empty byte array, post-or-run.
+// Stand-in for the media library's utilities: an empty byte array, post-or-run.
 package e1;
 
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
 public final class C_2 {
-    public static final int a = Build.VERSION.SDK_INT;
     public static final byte[] c = new byte[0];
 
     /** Runs the runnable at once on the handler's own thread, else posts it there. */

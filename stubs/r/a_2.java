@@ -2,7 +2,6 @@
 package r;
 
 public final class a_2 extends u2.r_2 {
-    public static final Object Y = "camera2.captureRequest.option.";
     public static final Object f0 = "camera2.cameraCaptureSession.physicalCameraId";
 
     public a_2(Object config) {

@@ -71,13 +71,12 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
         String transportName = event.a;
         String destination = transportContext.a;
         String tag = U3.d_2.o("SQLiteEventStore");
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, "Storing event with priority=" + priority + ", name=" + transportName + " for destination " + destination);
         }
         // The event write goes through case 5; when the cache is full the returned id is -1 and
         // nothing is stored.
-        Long rowId = (Long) store.l(new N_2(5, store, event, transportContext));
-        rowId.longValue();
+        store.l(new N_2(5, store, event, transportContext));
         // Scheduling is requested even when the event was dropped for a full cache.
         scheduler.a.K(transportContext, 1, false);
         return null;
@@ -182,12 +181,12 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                     ContentValues contextValues = new ContentValues();
                     contextValues.put("backend_name", targetContext.a);
                     contextValues.put("priority", Integer.valueOf(O5.a_2.a(targetContext.c)));
-                    contextValues.put("next_request_ms", (Integer) 0);
+                    contextValues.put("next_request_ms", 0);
                     byte[] extras = targetContext.b;
                     if (extras != null) {
                         // Extras are stored as Base64 text with default flags; null extras leave
                         // the column unset.
-                        contextValues.put("extras", Base64.encodeToString(extras, 0));
+                        contextValues.put("extras", Base64.encodeToString(extras, Base64.DEFAULT));
                     }
                     rowId = Long.valueOf(database.insert("transport_contexts", null, contextValues));
                 }
@@ -202,7 +201,7 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                 eventValues.put("uptime_ms", Long.valueOf(event.e));
                 eventValues.put("payload_encoding", encodedPayload.a.a);
                 eventValues.put("code", event.b);
-                eventValues.put("num_attempts", (Integer) 0);
+                eventValues.put("num_attempts", 0);
                 eventValues.put("inline", Boolean.valueOf(inlinePayload));
                 // A chunked event keeps an empty array in its own payload column; the bytes live
                 // only in event_payloads.
@@ -272,8 +271,6 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                 }
                 // HashMap iteration makes the order of log sources in the result unspecified.
                 for (Map.Entry sourceEntry : (Set<Map.Entry>) droppedByName.entrySet()) {
-                    int logSourceDefault = H5.e_2.c;
-                    new ArrayList();
                     String sourceName = (String) sourceEntry.getKey();
                     List droppedEvents = (List) sourceEntry.getValue();
                     logSources.add(new H5.e_2(sourceName, Collections.unmodifiableList(droppedEvents)));
@@ -331,7 +328,6 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                             session.i_2 = 4;
                             com.facebook.imagepipeline.nativecode.b_2.e("CaptureSession", "Opening capture session.");
                             s.c0_2 stateCallbacks = new s.c0_2(2, Arrays.asList(new s.s0_2[]{session.c, new s.c0_2(1, sessionConfig.d)}));
-                            Object ignoredOption = r.a_2.Y;
                             B.Q_2 captureConfig = sessionConfig.g;
                             u2.r_2 cameraOptions = new r.a_2(captureConfig.b);
                             Set surfaceSet = new HashSet();
@@ -381,13 +377,12 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                             int sessionType = sessionConfig.h;
                             opener.f = stateCallbacks;
                             u.s_2 sessionParams = new u.s_2(sessionType, uniqueConfigs, opener.d, new s.W_2(1, opener));
-                            // Session parameters get the extra entry only for template type 5 with
+                            // Session parameters get the extra entry only for the zero-shutter-lag template with
                             // a non-null sessionConfig.i.
-                            if (sessionConfig.g.c == 5 && sessionConfig.i != null) {
+                            if (sessionConfig.g.c == CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG && sessionConfig.i != null) {
                                 sessionParams.a.d(u.g_2.a(sessionConfig.i));
                             }
                             try {
-                                Object ignoredDefaults = B.Q_2.i;
                                 ArrayList requestSurfaces = new ArrayList(surfaceSet);
                                 B.z0 requestOptions = B.z0.b(implementationOptions);
                                 ArrayList requestCallbacks = new ArrayList(cameraCaptureCallbacks);
@@ -425,7 +420,6 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                 s.N_2 resultTask = new s.N_2(6, host, request, reply);
                 e1.s_2 postedTask = new e1.s_2(host, caller, resultTask);
                 f1_2 placeholder = new f1_2(0);
-                int ignoredFlag = e1.C_2.a;
                 L6.F_2 future = new L6.F_2();
                 // The work is posted to the host's handler, and the returned future is handed to
                 // that posted runnable.
@@ -440,7 +434,6 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                 e0.t_2 queueTask = new e0.t_2(queueHost, queueRequest, queueCaller, items, 13);
                 e1.s_2 postedQueueTask = new e1.s_2(queueHost, queueCaller, queueTask);
                 f1_2 queuePlaceholder = new f1_2(0);
-                int queueIgnoredFlag = e1.C_2.a;
                 L6.F_2 queueFuture = new L6.F_2();
                 // As in case 15, the work runs on the host's handler and the future is handed to
                 // the posted runnable.
