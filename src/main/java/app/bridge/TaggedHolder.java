@@ -9,8 +9,6 @@ import B.M0_2;
 
 import B0.e_2;
 
-import D7.i;
-
 import E5.q_2;
 
 import F.j;
@@ -102,6 +100,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import q2.y_2;
 
@@ -285,7 +286,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
     }
 
     public V2.b_2 createBitmap(int width, int height, Bitmap.Config config) {
-        i.f("bitmapConfig", config);
+        Intrinsics.checkNotNullParameter(config, "bitmapConfig");
         int sizeInBytes = BitmapUtil.getSizeInByteForBitmap(width, height, config);
         d_2 pool = (C3.g_2) primary;
         Bitmap bitmap = (Bitmap) pool.get(sizeInBytes);
@@ -297,7 +298,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
         }
         bitmap.reconfigure(width, height, config);
         V2.b_2 reference = V2.b_2.Q(bitmap, pool, (r_2) ((u2.a_2) secondary).Y);
-        i.e("create(...)", reference);
+        Intrinsics.checkNotNullExpressionValue(reference, "create(...)");
         return reference;
     }
 
@@ -350,7 +351,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
         }
         if (chars != null) {
             char[] array = chars.array();
-            i.e("array(...)", array);
+            Intrinsics.checkNotNullExpressionValue(array, "array(...)");
             int charCount = chars.length();
             result = new String(array, 0, charCount);
         }
@@ -893,7 +894,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
         // semicolons into parameters. Only permessage-deflate is understood; any other extension
         // sets unexpectedValues.
         for (int index = 0; index < size; index++) {
-            if (M7.m_2.s(headers.d(index), "Sec-WebSocket-Extensions")) {
+            if (StringsKt.equals(headers.d(index), "Sec-WebSocket-Extensions", true)) {
                 String header = headers.h(index);
                 int pos = 0;
                 while (pos < header.length()) {
@@ -918,9 +919,9 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
                                 value = W7.b_2.z(equalsIndex, parameterEnd, header);
                                 // A quoted value such as "12" is unwrapped to 12 before it is
                                 // parsed.
-                                if (value.length() >= 2 && M7.m_2.w(value, "\"", false) && value.endsWith("\"")) {
+                                if (value.length() >= 2 && StringsKt.startsWith(value, "\"", false) && value.endsWith("\"")) {
                                     value = value.substring(1, value.length() - 1);
-                                    i.e("substring(...)", value);
+                                    Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                                 }
                             } else {
                                 value = null;
@@ -931,11 +932,11 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
                                     unexpectedValues = true;
                                 }
                                 if (value != null) {
-                                    clientMaxWindowBits = M7.m_2.x(value);
+                                    clientMaxWindowBits = StringsKt.toIntOrNull(value);
                                 } else {
                                     clientMaxWindowBits = null;
                                 }
-                                // A missing value, or one that M7.m_2.x turns into null, falls
+                                // A missing value, or one that toIntOrNull turns into null, falls
                                 // through to unexpectedValues below.
                                 if (clientMaxWindowBits != null) {
                                     continue;
@@ -967,7 +968,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
                                         unexpectedValues = true;
                                     }
                                     if (value != null) {
-                                        serverMaxWindowBits = M7.m_2.x(value);
+                                        serverMaxWindowBits = StringsKt.toIntOrNull(value);
                                     } else {
                                         serverMaxWindowBits = null;
                                     }
@@ -1131,14 +1132,14 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
 
     public TaggedHolder(C3.s_2 pool, B0.g_2 pooledByteStreams) {
         this.kind = 4;
-        i.f("pooledByteStreams", pooledByteStreams);
+        Intrinsics.checkNotNullParameter(pooledByteStreams, "pooledByteStreams");
         this.primary = pool;
         this.secondary = pooledByteStreams;
     }
 
     public TaggedHolder(C3.g_2 pool, u2.a_2 closeableReferenceFactory) {
         this.kind = 0;
-        i.f("closeableReferenceFactory", closeableReferenceFactory);
+        Intrinsics.checkNotNullParameter(closeableReferenceFactory, "closeableReferenceFactory");
         this.primary = pool;
         this.secondary = closeableReferenceFactory;
     }
@@ -1146,7 +1147,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
     public TaggedHolder(Charset charset) {
         this.kind = 2;
         CharsetDecoder decoder = charset.newDecoder();
-        i.e("newDecoder(...)", decoder);
+        Intrinsics.checkNotNullExpressionValue(decoder, "newDecoder(...)");
         this.primary = decoder;
     }
 
