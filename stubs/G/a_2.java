@@ -1,6 +1,8 @@
 // Stand-in for the camera library's async function.
 package G;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2 {
-    L6.z_2 apply(Object input);
+    ListenableFuture apply(Object input);
 }

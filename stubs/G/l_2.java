@@ -1,14 +1,16 @@
 // Stand-in for the camera library's futures helper: callbacks on a future's outcome, and a wrapper.
 package G;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class l_2 {
-    /** Hands the outcome of future (an L6.z_2) to callback (a c_2) on executor. */
+    /** Hands the outcome of future (a ListenableFuture) to callback (a c_2) on executor. */
     public static void a(Object future, Object callback, Executor executor) {
-        L6.z_2 source = (L6.z_2) future;
+        ListenableFuture source = (ListenableFuture) future;
         c_2 target = (c_2) callback;
         source.addListener(() -> {
             Object value;
@@ -26,7 +28,7 @@ public final class l_2 {
     }
 
     /** A future that settles as the given one does; cancelling it leaves the given one alone. */
-    public static Object f(L6.z_2 future) {
+    public static Object f(ListenableFuture future) {
         L6.F_2 wrapper = new L6.F_2();
         a(future, new c_2() {
             @Override

@@ -3,6 +3,8 @@ package L;
 
 import android.view.Surface;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 public final class h_2 {
@@ -12,7 +14,7 @@ public final class h_2 {
     public b0.y_2 g;
     public U.s_2 j;
     public F.j i_2;
-    public L6.z_2 m;
+    public ListenableFuture m;
 
     /** Releases the session at once. */
     public void a() {

@@ -2,6 +2,8 @@
 // setup attempt (a future of the new encoder).
 package U;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledFuture;
 import java.util.function.Supplier;
 
@@ -10,5 +12,5 @@ public final class D_2 {
     public int e;
     public int c;
     public ScheduledFuture f;
-    public Supplier<L6.z_2> attempt;
+    public Supplier<ListenableFuture> attempt;
 }

@@ -4,6 +4,8 @@ package s;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 public class v0_2 {
@@ -14,7 +16,7 @@ public class v0_2 {
     L6.F_2 opening;
 
     /** Creates the session on the device; the future gives the session once it is configured. */
-    public L6.z_2 o(CameraDevice device, u.s_2 parameters, List surfaces) {
+    public ListenableFuture o(CameraDevice device, u.s_2 parameters, List surfaces) {
         opening = new L6.F_2();
         try {
             device.createCaptureSession(parameters.a.b);

@@ -18,6 +18,10 @@ import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +45,7 @@ import t2.b1_2;
 import t2.f1_2;
 
 /** Bundles several small callbacks; {@link #kind} selects which one an instance runs. */
-public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, z.w0_2, e5.d_2, e1.m_2, G.a_2, t2.t0_2, L6.q_2 {
+public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, z.w0_2, e5.d_2, e1.m_2, G.a_2, t2.t0_2, AsyncFunction {
 
     public final int kind;
     public final Object first;
@@ -305,7 +309,7 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
     }
 
     @Override
-    public L6.z_2 apply(Object input) {
+    public ListenableFuture apply(Object input) {
         switch (this.kind) {
             case 13:
                 s.d0_2 session = (s.d0_2) this.first;
@@ -593,15 +597,15 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
     }
 
     @Override
-    public H6.g0_2 e(int rendererIndex, b1.m0_2 trackGroup, int[] support) {
+    public ImmutableList e(int rendererIndex, b1.m0_2 trackGroup, int[] support) {
         E1.k_2 parameters = (E1.k_2) this.first;
         String firstString = (String) this.second;
         String secondString = (String) this.third;
-        H6.J_2 builder = H6.M_2.l();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // One entry per track; support needs at least trackGroup.a elements, indexed by track.
         for (int trackIndex = 0; trackIndex < trackGroup.a; trackIndex++) {
-            builder.a(new E1.n_2(rendererIndex, trackGroup, trackIndex, parameters, support[trackIndex], firstString, secondString));
+            builder.add(new E1.n_2(rendererIndex, trackGroup, trackIndex, parameters, support[trackIndex], firstString, secondString));
         }
-        return builder.f();
+        return builder.build();
     }
 }

@@ -16,15 +16,11 @@ import F.j;
 import G.c_2;
 import G.k_2;
 
-import H6.M_2;
-
 import I2.g0_2;
 
 import J1.o_2;
 
 import L.p_2;
-
-import L6.z_2;
 
 import M.f_2;
 
@@ -77,6 +73,8 @@ import com.google.android.gms.internal.play_billing.u1_2;
 import com.google.android.gms.internal.play_billing.u_2;
 import com.google.android.gms.internal.play_billing.x1_2;
 import com.google.android.gms.internal.play_billing.y1_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import e1.A_2;
 import e1.v_2;
@@ -415,7 +413,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
                         s_2 listener = new s_2(recorder);
                         setup.i_2 = executor;
                         setup.j = listener;
-                        G.l_2.a(G.l_2.f((z_2) setup.m), new K_2(16, recorder, setup, false), executor);
+                        G.l_2.a(G.l_2.f((ListenableFuture) setup.m), new K_2(16, recorder, setup, false), executor);
                         F_2 configuredRecorder = ((D_2) secondary).g;
                         U.i recordingToFinalize;
                         RuntimeException finalizeError;
@@ -1235,9 +1233,9 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
         this.secondary = baseFactory;
     }
 
-    public TaggedHolder(H6.g0_2 source, int[] values) {
+    public TaggedHolder(ImmutableList source, int[] values) {
         this.kind = 21;
-        this.primary = M_2.m(source);
+        this.primary = ImmutableList.copyOf(source);
         this.secondary = values;
     }
 

@@ -19,6 +19,8 @@ import android.os.Looper;
 import android.util.ArrayMap;
 import android.view.Surface;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -76,7 +78,7 @@ public class CaptureSessionTest {
         session.h.addAll(List.of(previewKey, videoKey));
         session.d = new s.v0_2() {
             @Override
-            public L6.z_2 o(CameraDevice camera, u.s_2 parameters, List surfaces) {
+            public ListenableFuture o(CameraDevice camera, u.s_2 parameters, List surfaces) {
                 opened[0] = parameters.a.b;
                 return super.o(camera, parameters, surfaces);
             }
@@ -87,7 +89,7 @@ public class CaptureSessionTest {
         B.Q_2 capture = new B.Q_2(new ArrayList(List.of(preview, video)), options, CameraDevice.TEMPLATE_RECORD, false, new ArrayList(), false, c1_2.b, null);
         B.W0_2 config = new B.W0_2(new ArrayList(List.of(new B.j(previewKey), new B.j(videoKey))), List.of(), capture, SessionConfiguration.SESSION_REGULAR, null);
 
-        L6.z_2 future = new N_2(13, session, config, device).apply(List.of(preview, video));
+        ListenableFuture future = new N_2(13, session, config, device).apply(List.of(preview, video));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(device, ((CameraCaptureSession) future.get()).getDevice());

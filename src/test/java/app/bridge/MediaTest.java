@@ -14,6 +14,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,15 +123,15 @@ public class MediaTest {
         t2.b0_2 caller = new t2.b0_2();
         t2.c0_2 reply = new t2.c0_2();
 
-        L6.z_2 replied = new N_2(15, host, caller, new t2.G0_2()).apply(reply);
+        ListenableFuture replied = new N_2(15, host, caller, new t2.G0_2()).apply(reply);
         assertEquals(0, ((t2.f1_2) replied.get(5, TimeUnit.SECONDS)).a);
         assertSame(reply, host.b);
 
-        L6.z_2 added = new N_2(16, host, caller, new t2.Q0_2(1)).apply(List.of("a", "b"));
+        ListenableFuture added = new N_2(16, host, caller, new t2.Q0_2(1)).apply(List.of("a", "b"));
         assertEquals(0, ((t2.f1_2) added.get(5, TimeUnit.SECONDS)).a);
         assertEquals(List.of("x", "a", "b", "y"), host.a);
 
-        L6.z_2 failed = new N_2(16, host, caller, new t2.Q0_2(-1)).apply(List.of("c"));
+        ListenableFuture failed = new N_2(16, host, caller, new t2.Q0_2(-1)).apply(List.of("c"));
         assertTrue(assertThrows(ExecutionException.class, () -> failed.get(5, TimeUnit.SECONDS)).getCause() instanceof IndexOutOfBoundsException);
         assertFalse(host.a.contains("c"));
         thread.quit();
