@@ -100,6 +100,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import q2.y_2;
@@ -996,9 +998,9 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
                 if (serverMaxWindowBits == null) {
                     break validated;
                 }
-                J7.a_2 validRange = new J7.c_2(8, 15, 1);
+                IntProgression validRange = new IntRange(8, 15);
                 int bits = serverMaxWindowBits;
-                if (8 <= bits && bits <= validRange.Y) {
+                if (8 <= bits && bits <= validRange.getLast()) {
                     break validated;
                 }
             }
