@@ -18,6 +18,8 @@ import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -45,7 +47,7 @@ import t2.b1_2;
 import t2.f1_2;
 
 /** Bundles several small callbacks; {@link #kind} selects which one an instance runs. */
-public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, z.w0_2, e5.d_2, e1.m_2, G.a_2, t2.t0_2, AsyncFunction {
+public final class N_2 implements e1.h_2, CallbackToFutureAdapter.Resolver, E1.o_2, M5.b_2, L5.f_2, b0.k_2, z.w0_2, e5.d_2, e1.m_2, G.a_2, t2.t0_2, AsyncFunction {
 
     public final int kind;
     public final Object first;
@@ -520,7 +522,7 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
     @Override
     public void b(Surface surface) {
         L.h_2 session = (L.h_2) this.first;
-        k0.h_2 completer = (k0.h_2) this.second;
+        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.second;
         z.x0_2 request = (z.x0_2) this.third;
         int state = f.a_2.b(session.c);
         if (state != 0) {
@@ -529,7 +531,7 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                 // and the session's a() is called.
                 if (request.a()) {
                     com.facebook.imagepipeline.nativecode.b_2.e("VideoEncoderSession", "Not provide surface, " + Objects.toString(request, "EMPTY") + " is already serviced.");
-                    completer.b(null);
+                    completer.set(null);
                     session.a();
                     return;
                 }
@@ -538,7 +540,7 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
                 request.b(surface, (Executor) session.e, new L.q_2(2, session));
                 // The state changes before the completer fires, so listeners see the new state.
                 session.c = 4;
-                completer.b((b0.y_2) session.g);
+                completer.set((b0.y_2) session.g);
                 return;
             }
             if (state != 2) {
@@ -561,17 +563,17 @@ public final class N_2 implements e1.h_2, k0.i, E1.o_2, M5.b_2, L5.f_2, b0.k_2, 
         }
         // States 0, 2 and 4 decline the surface by completing with null.
         com.facebook.imagepipeline.nativecode.b_2.e("VideoEncoderSession", "Not provide surface in ".concat(A7.a_2.w(session.c)));
-        completer.b(null);
+        completer.set(null);
     }
 
     @Override
-    public Object q(k0.h_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 1:
-                k0.k_2 surfaceFuture = (k0.k_2) this.first;
+                ListenableFuture surfaceFuture = (ListenableFuture) this.first;
                 Executor executor = (Executor) this.second;
                 Collection surfaces = (Collection) this.third;
-                completer.a(new A.m_2(4, surfaceFuture), executor);
+                completer.addCancellationListener(new A.m_2(4, surfaceFuture), executor);
                 G.l_2.a(surfaceFuture, new B.b0_2(0, completer), executor);
                 return "surfaceList[" + surfaces + "]";
             default:

@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -18,11 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import A1.N_2;
-import k0.h_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SurfaceProvidersTest {
     private final Executor direct = Runnable::run;
+    /** The completer of the latest new future, kept so that it is not collected while a test looks. */
+    private CallbackToFutureAdapter.Completer<Object> completer;
+
+    private ListenableFuture<Object> newFuture() {
+        return CallbackToFutureAdapter.getFuture(handed -> completer = handed);
+    }
 
     @Test
     public void encoderSurfaceIsProvidedForwardedOrDeclinedByState() throws Exception {
@@ -31,46 +40,44 @@ public class SurfaceProvidersTest {
         session.c = 2;
         session.g = new b0.y_2();
         z.x0_2 request = new z.x0_2();
-        h_2 provided = new h_2();
-        new N_2(0, session, provided, request).b(surface);
+        ListenableFuture<Object> provided = newFuture();
+        new N_2(0, session, completer, request).b(surface);
         assertSame(surface, request.provided);
         assertSame(surface, session.b);
         assertEquals("READY", A7.a_2.w(session.c));
-        assertSame(session.g, provided.c.get());
+        assertSame(session.g, provided.get());
 
         U.F_2 recorder = new U.F_2();
         session.j = new U.s_2(recorder);
         session.i_2 = Runnable::run;
-        h_2 forwarded = new h_2();
-        new N_2(0, session, forwarded, request).b(surface);
+        ListenableFuture<Object> forwarded = newFuture();
+        new N_2(0, session, completer, request).b(surface);
         assertSame(surface, recorder.B_3);
-        assertFalse(forwarded.c.isDone());
+        assertFalse(forwarded.isDone());
 
         session.c = 3;
-        h_2 declined = new h_2();
-        new N_2(0, session, declined, request).b(surface);
-        assertNull(declined.c.get());
+        ListenableFuture<Object> declined = newFuture();
+        new N_2(0, session, completer, request).b(surface);
+        assertNull(declined.get());
         surface.release();
     }
 
     @Test
     public void resolversCompleteWithSurfacesOrInitialisedExtensions() throws Exception {
-        k0.k_2 surfaces = new k0.k_2();
-        h_2 completer = new h_2();
-        assertEquals("surfaceList[[preview]]", new N_2(1, surfaces, direct, List.of("preview")).q(completer));
+        L6.F_2 surfaces = new L6.F_2();
+        ListenableFuture<Object> listed = newFuture();
+        assertEquals("surfaceList[[preview]]", new N_2(1, surfaces, direct, List.of("preview")).attachCompleter(completer));
         surfaces.complete(List.of("surface"));
-        assertEquals(List.of("surface"), completer.c.get());
-        k0.k_2 abandoned = new k0.k_2();
-        h_2 cancelled = new h_2();
-        new N_2(1, abandoned, direct, List.of()).q(cancelled);
-        cancelled.c.cancel(false);
+        assertEquals(List.of("surface"), listed.get());
+        L6.F_2 abandoned = new L6.F_2();
+        CallbackToFutureAdapter.getFuture(new N_2(1, abandoned, direct, List.of())).cancel(false);
         assertTrue(abandoned.isCancelled());
 
         Q.e_2 manager = new Q.e_2();
         z.p_2 provider = new z.p_2();
-        h_2 initialised = new h_2();
-        assertEquals("Initialize extensions", new N_2(0, manager, RuntimeEnvironment.getApplication(), provider).q(initialised));
-        assertSame(manager, initialised.c.get());
+        ListenableFuture<Object> initialised = newFuture();
+        assertEquals("Initialize extensions", new N_2(0, manager, RuntimeEnvironment.getApplication(), provider).attachCompleter(completer));
+        assertSame(manager, initialised.get());
         assertSame(provider, manager.provider);
     }
 }
