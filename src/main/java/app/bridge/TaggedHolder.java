@@ -718,7 +718,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
             t0_2 contextBuilder = (m1_2) ((n1_2) primary).l();
             contextBuilder.c();
             n1_2.B((n1_2) contextBuilder.Y, code);
-            primary = (n1_2) contextBuilder.a();
+            primary = contextBuilder.a();
             logEvent(event);
             return;
         } catch (Throwable e) {
@@ -803,7 +803,7 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
             t0_2 contextBuilder = (m1_2) ((n1_2) primary).l();
             contextBuilder.c();
             n1_2.B((n1_2) contextBuilder.Y, code);
-            primary = (n1_2) contextBuilder.a();
+            primary = contextBuilder.a();
             t0_2 eventBuilder = (c1_2) event.l();
             t0_2 detailsBuilder = (q1_2) event.t().l();
             detailsBuilder.c();
@@ -1182,8 +1182,8 @@ public class TaggedHolder implements c_2, g0_2, L0_2, g_2, h_2, J1.h_2 {
                 this.secondary = new HashMap<>();
                 return;
             default:
-                this.primary = (ImageCaptureFailedForSpecificCombinationQuirk) I.b_2.a.g(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                this.secondary = (PreviewGreenTintQuirk) I.b_2.a.g(PreviewGreenTintQuirk.class);
+                this.primary = I.b_2.a.g(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                this.secondary = I.b_2.a.g(PreviewGreenTintQuirk.class);
                 return;
         }
     }
