@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Bundle;
 import android.os.Handler;
@@ -464,17 +465,17 @@ public final class N_2 implements e1.h_2, CallbackToFutureAdapter.Resolver, E1.o
         z.x0_2 request = (z.x0_2) this.third;
         e0.k_2 previewView = (e0.k_2) listenerOwner.Y;
         com.facebook.imagepipeline.nativecode.b_2.e("PreviewView", "Preview transformation info updated. " + transformationInfo);
-        boolean facingIsZero = camera.o().j() == 0;
+        boolean frontCamera = camera.o().j() == CameraMetadata.LENS_FACING_FRONT;
         e0.e_2 transform = previewView.f0;
         Size resolution = request.b;
         transform.getClass();
-        com.facebook.imagepipeline.nativecode.b_2.e("PreviewTransform", "Transformation info set: " + transformationInfo + " " + resolution + " " + facingIsZero);
+        com.facebook.imagepipeline.nativecode.b_2.e("PreviewTransform", "Transformation info set: " + transformationInfo + " " + resolution + " " + frontCamera);
         transform.b = transformationInfo.a;
         transform.c = transformationInfo.b;
         int targetRotation = transformationInfo.c;
         transform.e = targetRotation;
         transform.a = resolution;
-        transform.f = facingIsZero;
+        transform.f = frontCamera;
         transform.g = transformationInfo.d;
         transform.d = transformationInfo.e;
         // With a target rotation of -1 the flag is always true; otherwise it is true only for an
