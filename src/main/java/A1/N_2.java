@@ -354,12 +354,12 @@ public final class N_2 implements e1.h_2, CallbackToFutureAdapter.Resolver, E1.o
                             c1_2 mutableTags = new B.v0_2(tags);
                             boolean extraFlag = captureConfig.d;
                             ArrayList outputConfigs = new ArrayList();
-                            String cameraOptionValue = (String) ((B.V_2) cameraOptions.X).j(r.a_2.f0, null);
+                            String physicalCameraId = (String) ((B.V_2) cameraOptions.X).j(r.a_2.f0, null);
                             ArrayList outputs = sessionConfig.a;
                             int outputCount = outputs.size();
                             for (int outputIndex = 0; outputIndex < outputCount; outputIndex++) {
                                 B.j output = (B.j) outputs.get(outputIndex);
-                                u.h_2 outputConfig = session.m(output, session.g, cameraOptionValue);
+                                u.h_2 outputConfig = session.m(output, session.g, physicalCameraId);
                                 // A value stored in session.l for this output is applied to its
                                 // configuration.
                                 if (session.l.containsKey(output.a)) {
